@@ -19,8 +19,9 @@ final class DialogProbe {
 
     static final String MSG = "Disk is full";
 
-    /** Fails unless the helper shows MSG under its own title as an ERROR_MESSAGE with the icon at this resource path. */
-    static void check(String iconPath, BiConsumer<String, String> helper) throws Exception {
+    /** Fails unless the helper shows MSG under its own title as an ERROR_MESSAGE with the icon /out/images/{@code icon}. */
+    static void check(String icon, BiConsumer<String, String> helper) throws Exception {
+        String iconPath = "/out/images/" + icon;
         String tit = "Save failed " + iconPath;
         AtomicReference<Throwable> thrown = new AtomicReference<>();
         Thread worker = new Thread(() -> {
@@ -51,7 +52,7 @@ final class DialogProbe {
         assertNotNull("no dialog titled " + tit, pane);
         assertEquals(MSG, pane.getMessage());
         assertEquals(JOptionPane.ERROR_MESSAGE, pane.getMessageType());
-        String icon = ((ImageIcon) pane.getIcon()).getDescription();
-        assertTrue(icon + " should end with " + iconPath, icon.endsWith(iconPath));
+        String shown = ((ImageIcon) pane.getIcon()).getDescription();
+        assertTrue(shown + " should end with " + iconPath, shown.endsWith(iconPath));
     }
 }
