@@ -11,12 +11,12 @@ public class BugOutJOptions {
     public static void bug01Transparent32px(String msg, String tit) {
         // A leading slash resolves from the classpath root; if the image is absent, the null URL
         // makes the ImageIcon constructor throw.
-        ImageIcon errorWhiteIcon32px = new ImageIcon(BugOutJOptions.class.getResource("/out/images/black/bug/bug01.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIcon32px);
+        ImageIcon icon = new ImageIcon(BugOutJOptions.class.getResource("/out/images/black/bug/bug01.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
 
     public static void bug02Transparent32x(String msg, String tit) {
-        ImageIcon errorWhiteIco64px = new ImageIcon(BugOutJOptions.class.getResource("/out/images/black/bug/bug02.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIco64px);
+        ImageIcon icon = new ImageIcon(BugOutJOptions.class.getResource("/out/images/black/bug/bug02.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
 }

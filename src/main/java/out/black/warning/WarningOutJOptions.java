@@ -11,13 +11,13 @@ public class WarningOutJOptions {
     public static void warning01Black32px(String msg, String tit) {
         // The resource must be on the classpath, or the ImageIcon constructor throws on the null
         // URL.
-        ImageIcon errorWhiteIcon32px = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning01.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIcon32px);
+        ImageIcon icon = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning01.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
     
     public static void warning02Black32px(String msg, String tit) {
-        ImageIcon errorWhiteIco64px = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning02.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIco64px);
+        ImageIcon icon = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning02.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
 
 }

@@ -10,13 +10,13 @@ public class WarningOutJOptions {
 
     public static void warning01Transparent32px(String msg, String tit) {
         // A missing resource yields a null URL, and the ImageIcon constructor then throws.
-        ImageIcon errorWhiteIcon32px = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning01.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIcon32px);
+        ImageIcon icon = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning01.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
     
     public static void warning02Transparent32px(String msg, String tit) {
-        ImageIcon errorWhiteIco64px = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning02.png"));
-        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, errorWhiteIco64px);
+        ImageIcon icon = new ImageIcon(WarningOutJOptions.class.getResource("/out/images/transparent/warning/warning02.png"));
+        JOptionPane.showMessageDialog(null, msg, tit, JOptionPane.ERROR_MESSAGE, icon);
     }
 
 }
